@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
@@ -57,5 +58,14 @@ public class enderarmorTest {
 				{ d, d, d, d, e, d, d, o, d, pieces[2] }, { o, o, o, e, o, e, d, o, d, pieces[3] } };
 		for (int i = 0; i < 4; i++)
 			assertArrayEquals(recipes[i], GameRegistry.recipes.get(pieces[i].registryName));
+	}
+
+	@Test
+	public void piecesAreBoundToTheirShippedModels() {
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + pieces[0].material.textureName + "_layer_1.png"));
+		for (Item piece : pieces) {
+			assertEquals(piece.registryName + "#inventory", Minecraft.instance.models.get(piece).toString());
+			assertNotNull(getClass().getResource("/assets/" + piece.registryName.replace(":", "/models/item/") + ".json"));
+		}
 	}
 }
