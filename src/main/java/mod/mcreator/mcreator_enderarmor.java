@@ -115,22 +115,22 @@ public class mcreator_enderarmor {
 		// In each pattern a digit stands for the item listed after it and a space for an empty
 		// slot; every digit used needs a key.
 		GameRegistry.addShapedRecipe(new ResourceLocation("enderarmor:enderarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "345", "   ",
 						'0', Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3',
 						Items.field_151045_i, '4', Items.field_151079_bi, '5', Items.field_151045_i });
 		// No '1' appears in this pattern, so none is keyed and the top middle slot stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("enderarmor:enderarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', Items.field_151045_i, '2', Items.field_151045_i, '3',
 						Items.field_151045_i, '4', Items.field_151079_bi, '5', Items.field_151045_i, '6',
 						Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i });
 		GameRegistry.addShapedRecipe(new ResourceLocation("enderarmor:enderarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "345", "6 8", '0',
 						Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3',
 						Items.field_151045_i, '4', Items.field_151079_bi, '5', Items.field_151045_i, '6',
 						Items.field_151045_i, '8', Items.field_151045_i });
 		GameRegistry.addShapedRecipe(new ResourceLocation("enderarmor:enderarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', Items.field_151079_bi, '5', Items.field_151079_bi, '6', Items.field_151045_i, '8',
 						Items.field_151045_i });
 		// Creative tabs are set here in init, after the items were made in the static block.

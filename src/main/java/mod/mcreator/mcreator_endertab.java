@@ -14,7 +14,7 @@ public class mcreator_endertab {
 	public static CreativeTabs tab = new CreativeTabs("tabendertab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_enderarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_enderarmor.helmet, 1);
 		}
 	};
 
